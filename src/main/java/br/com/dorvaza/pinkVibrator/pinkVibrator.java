@@ -1,0 +1,43 @@
+package br.com.dorvaza.pinkVibrator;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+import org.apache.cordova.CordovaActivity;
+
+public class pinkVibrator extends CordovaActivity
+{
+    private AdView adView;
+
+	@Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        // The web app loads before the banner code, so an ad failure below cannot keep it from
+        // showing.
+        loadUrl(launchUrl);
+
+        try {
+            adView = new AdView(this);
+            adView.setAdSize(AdSize.BANNER);
+            adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+
+            // Emulators are given test ads instead of live ones.
+            AdRequest adRequest = new AdRequest.Builder()
+                    .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
+                    .build();
+
+            adView.loadAd(adRequest);
+            // Append the banner to the activity's root layout
+            LinearLayout layout = root;
+            layout.addView(adView);
+
+        } catch(Exception e) {
+            e.printStackTrace();
+        }
+    }
+}
