@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads: a request that asks for nothing.
+// Stand-in for Google Mobile Ads.
 package com.google.android.gms.ads;
 
 public final class AdRequest {

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads: the banner size.
+// Stand-in for Google Mobile Ads.
 package com.google.android.gms.ads;
 
 public final class AdSize {
