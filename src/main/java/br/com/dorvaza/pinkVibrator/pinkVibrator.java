@@ -40,4 +40,25 @@ public class pinkVibrator extends CordovaActivity
             e.printStackTrace();
         }
     }
+
+    @Override
+    protected void onPause()
+    {
+        if (adView != null) adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume()
+    {
+        super.onResume();
+        if (adView != null) adView.resume();
+    }
+
+    @Override
+    public void onDestroy()
+    {
+        if (adView != null) adView.destroy();
+        super.onDestroy();
+    }
 }
