@@ -1,7 +1,6 @@
 package br.com.dorvaza.pinkVibrator;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -33,8 +32,7 @@ public class pinkVibrator extends CordovaActivity
 
             adView.loadAd(adRequest);
             // Append the banner to the activity's root layout
-            LinearLayout layout = root;
-            layout.addView(adView);
+            root.addView(adView);
 
         } catch(Exception e) {
             e.printStackTrace();
